@@ -1,0 +1,10 @@
+package com.taltevia.app.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat returns login results to applicationId.wxapi.WXEntryActivity, so keep this name and
+ * package.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity{
+}
